@@ -61,7 +61,7 @@ public class BisonEntity extends GuardianModElements.ModElement {
 	public void initElements() {
 		// Hitbox is 0.6 wide and 1.95 tall. The client factory lets a spawn packet build the
 		// entity through the packet constructor below.
-		entity = (EntityType.Builder.func_220322_a(CustomEntity::new, EntityClassification.MONSTER).setShouldReceiveVelocityUpdates(true)
+		entity = (EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER).setShouldReceiveVelocityUpdates(true)
 				.setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new).func_220321_a(0.6f, 1.95f)
 				.func_206830_a("bison").setRegistryName("bison"));
 		// Registered as suppliers, so the field is read when registration happens rather than now.

@@ -60,7 +60,7 @@ public class MobaEntity extends GuardianModElements.ModElement {
 	public void initElements() {
 		// Hitbox is 0.6 wide by 1.9 tall. The tracking range is 64 and the client gets position
 		// updates every 3 ticks.
-		entity = (EntityType.Builder.func_220322_a(MobaEntity.CustomEntity::new, EntityClassification.MONSTER)
+		entity = (EntityType.Builder.<MobaEntity.CustomEntity>func_220322_a(MobaEntity.CustomEntity::new, EntityClassification.MONSTER)
 				.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 				.setCustomClientFactory(MobaEntity.CustomEntity::new).func_220321_a(0.6f, 1.9f).func_206830_a("moba")
 				.setRegistryName("moba"));

@@ -1,0 +1,6 @@
+// Minecraft 1.15.2 stand-in.
+package net.minecraft.entity;
+
+public enum SpawnReason {
+	NATURAL
+}

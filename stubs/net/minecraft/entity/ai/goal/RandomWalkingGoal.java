@@ -1,0 +1,9 @@
+// Minecraft 1.15.2 stand-in.
+package net.minecraft.entity.ai.goal;
+
+import net.minecraft.entity.CreatureEntity;
+
+public class RandomWalkingGoal extends Goal {
+	public RandomWalkingGoal(CreatureEntity creatureIn, double speedIn) {
+	}
+}

@@ -1,0 +1,14 @@
+// Minecraft 1.15.2 stand-in.
+package net.minecraft.item;
+
+public abstract class ItemGroup {
+	public static final ItemGroup field_78026_f = new ItemGroup("misc") {
+		@Override
+		public ItemStack func_78016_d() { return ItemStack.field_190927_a; }
+	};
+
+	public ItemGroup(String label) {
+	}
+
+	public abstract ItemStack func_78016_d();
+}
