@@ -221,7 +221,7 @@ class GuardianModTest {
 		assertEquals(2226, boxes[0]);
 		bison.func_225597_a_(null, 0, 1, 0, 90, 45);
 		moba.func_225597_a_(null, 0, 1, 0, 90, 45);
-		assertEquals(Math.PI / 2, part(bison, "tte").field_78796_g, 1e-4);
+		assertEquals(Math.PI / 2, part(bison, "tete").field_78796_g, 1e-4);
 		assertEquals(Math.PI / 4, part(moba, "Tete").field_78795_f, 1e-4);
 		assertEquals("-1.0 1.0", part(bison, "patteGauche").field_78795_f + " " + part(bison, "patteDroit").field_78795_f);
 		assertEquals("1.0 -1.0 1.0 -1.0", part(moba, "JambeD").field_78795_f + " " + part(moba, "JambeG").field_78795_f + " "

@@ -216,7 +216,7 @@ public class BisonEntity extends GuardianModElements.ModElement {
 	public static class Modelcustom_model extends EntityModel<Entity> {
 		private final ModelRenderer patteGauche;
 		private final ModelRenderer ventre;
-		private final ModelRenderer tte;
+		private final ModelRenderer tete;
 		private final ModelRenderer museau;
 		private final ModelRenderer cornes;
 		private final ModelRenderer poils;
@@ -236,9 +236,9 @@ public class BisonEntity extends GuardianModElements.ModElement {
 			ventre = new ModelRenderer(this);
 			ventre.func_78793_a(9.0F, 24.0F, 5.0F);
 			ventre.func_78784_a(68, 0).func_228303_a_(-15.0F, -16.0F, -11.0F, 14.0F, 6.0F, 12.0F, 0.0F, false);
-			tte = new ModelRenderer(this);
-			tte.func_78793_a(9.0F, 14.0F, -6.0F);
-			tte.func_78784_a(100, 113).func_228303_a_(-23.0F, -10.0F, 2.0F, 6.0F, 7.0F, 8.0F, 0.0F, false);
+			tete = new ModelRenderer(this);
+			tete.func_78793_a(9.0F, 14.0F, -6.0F);
+			tete.func_78784_a(100, 113).func_228303_a_(-23.0F, -10.0F, 2.0F, 6.0F, 7.0F, 8.0F, 0.0F, false);
 			museau = new ModelRenderer(this);
 			museau.func_78793_a(-13.0F, 12.0F, 2.0F);
 			museau.func_78784_a(116, 82).func_228303_a_(-3.0F, -4.0F, -4.0F, 2.0F, 3.0F, 4.0F, 0.0F, false);
@@ -283,7 +283,7 @@ public class BisonEntity extends GuardianModElements.ModElement {
 			// parented to one that is.
 			patteGauche.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
 			ventre.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
-			tte.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
+			tete.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
 			museau.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
 			cornes.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
 			poils.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
@@ -302,8 +302,8 @@ public class BisonEntity extends GuardianModElements.ModElement {
 		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 			// Head angles arrive in degrees. Dividing by 57.295776 (180/π) converts them to
 			// radians, so a yaw of 90 becomes about 1.571.
-			this.tte.field_78796_g = netHeadYaw / 57.295776F;
-			this.tte.field_78795_f = headPitch / 57.295776F;
+			this.tete.field_78796_g = netHeadYaw / 57.295776F;
+			this.tete.field_78795_f = headPitch / 57.295776F;
 			// Both leg groups use the same periodic term with opposite signs, so they swing in
 			// antiphase. When limbSwingAmount is 0, for example while standing still, both rest at
 			// 0.
