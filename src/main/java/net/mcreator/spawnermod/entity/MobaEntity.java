@@ -225,19 +225,19 @@ public class MobaEntity extends GuardianModElements.ModElement {
 		}
 
 		@Override
-		public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 			// Head yaw and pitch arrive in degrees and are converted to radians. For example, 90
 			// becomes about 1.571.
-			this.Tete.field_78796_g = f3 / (180F / (float) Math.PI);
-			this.Tete.field_78795_f = f4 / (180F / (float) Math.PI);
-			this.BrasG.field_78795_f = MathHelper.func_76134_b(f * 0.6662F) * f1;
+			this.Tete.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
+			this.Tete.field_78795_f = headPitch / (180F / (float) Math.PI);
+			this.BrasG.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
 			// The added PI puts the right arm half a cycle behind the left, so the arms swing
 			// opposite each other.
-			this.BrasD.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + (float) Math.PI) * f1;
+			this.BrasD.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
 			// Multiplying the same cosine by +1 and -1 makes the legs alternate. The swing amount
 			// scales both to zero when standing still.
-			this.JambeD.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * 1.0F * f1;
-			this.JambeG.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * -1.0F * f1;
+			this.JambeD.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
+			this.JambeG.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
 		}
 	}
 
@@ -346,7 +346,7 @@ public class MobaEntity extends GuardianModElements.ModElement {
 		}
 
 		@Override
-		public void func_82196_d(LivingEntity target, float flval) {
+		public void func_82196_d(LivingEntity target, float distanceFactor) {
 			// The distance factor is ignored, and every shot goes through the item's shoot helper.
 			MaracassesItem.shoot(this, target);
 		}
