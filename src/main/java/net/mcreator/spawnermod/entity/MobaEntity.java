@@ -256,8 +256,8 @@ public class MobaEntity extends GuardianModElements.ModElement {
 			func_110163_bv();
 			// Equipment is set in the constructor, so every instance, client or server, starts
 			// holding the item in both hands.
-			this.func_184201_a(EquipmentSlotType.MAINHAND, new ItemStack(MaracassesItem.block, (int) (1)));
-			this.func_184201_a(EquipmentSlotType.OFFHAND, new ItemStack(MaracassesItem.block, (int) (1)));
+			this.func_184201_a(EquipmentSlotType.MAINHAND, new ItemStack(MaracassesItem.block, 1));
+			this.func_184201_a(EquipmentSlotType.OFFHAND, new ItemStack(MaracassesItem.block, 1));
 		}
 
 		@Override
@@ -270,14 +270,14 @@ public class MobaEntity extends GuardianModElements.ModElement {
 			super.func_184651_r();
 			this.field_70714_bg.func_75776_a(1, new MeleeAttackGoal(this, 1.2, false));
 			this.field_70714_bg.func_75776_a(2, new RandomWalkingGoal(this, 1));
-			this.field_70715_bh.func_75776_a(3, new HurtByTargetGoal(this, new Class[0]));
+			this.field_70715_bh.func_75776_a(3, new HurtByTargetGoal(this));
 			this.field_70714_bg.func_75776_a(4, new LookRandomlyGoal(this));
 			this.field_70714_bg.func_75776_a(5, new SwimGoal(this));
 			// Shares priority 1 with the melee goal. Continuing only while the start condition
 			// still holds makes the ranged attack stop the moment that check fails, instead of
 			// finishing its cycle. Arguments: speed 1.25, 20 ticks between shots, 10-block maximum
 			// range.
-			this.field_70714_bg.func_75776_a(1, new RangedAttackGoal(this, (double) 1.25f, (int) 20, (float) 10) {
+			this.field_70714_bg.func_75776_a(1, new RangedAttackGoal(this, 1.25, 20, 10) {
 				@Override
 				public boolean func_75253_b() {
 					return func_75250_a();
@@ -302,17 +302,17 @@ public class MobaEntity extends GuardianModElements.ModElement {
 		protected void func_213333_a(DamageSource source, int looting, boolean recentlyHitIn) {
 			super.func_213333_a(source, looting, recentlyHitIn);
 			// One leaf is always dropped on top of the normal drops, whatever the looting level.
-			this.func_199701_a_(new ItemStack(FeuilleMobaItem.block, (int) (1)));
+			this.func_199701_a_(new ItemStack(FeuilleMobaItem.block, 1));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
 		}
 
 		@Override
@@ -342,7 +342,7 @@ public class MobaEntity extends GuardianModElements.ModElement {
 			// other three are only set if already present.
 			if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) == null)
 				this.func_110140_aT().func_111150_b(SharedMonsterAttributes.field_111264_e);
-			this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a((double) 4);
+			this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(4);
 		}
 
 		@Override

@@ -21,7 +21,7 @@ public class AventureItemGroup extends GuardianModElements.ModElement {
 			@Override
 			public ItemStack func_78016_d() {
 				// Read when the icon is drawn, after every element has run initElements.
-				return new ItemStack(MaracassesItem.block, (int) (1));
+				return new ItemStack(MaracassesItem.block, 1);
 			}
 		};
 	}
