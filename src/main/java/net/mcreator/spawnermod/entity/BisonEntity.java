@@ -3,8 +3,6 @@ package net.mcreator.spawnermod.entity;
 import com.mojang.blaze3d.matrix.MatrixStack;
 import com.mojang.blaze3d.vertex.IVertexBuilder;
 
-import java.util.function.Supplier;
-
 import net.mcreator.spawnermod.GuardianModElements;
 import net.minecraft.client.renderer.entity.MobRenderer;
 import net.minecraft.client.renderer.entity.model.EntityModel;
@@ -177,16 +175,10 @@ public class BisonEntity extends GuardianModElements.ModElement {
 		// Right-clicking makes the player ride this entity
 		@Override
 		public boolean func_184645_a(PlayerEntity sourceentity, Hand hand) {
-			sourceentity.func_184586_b(hand);
-			// Reports the interaction as handled whatever the super call returned.
-			boolean retval = true;
 			super.func_184645_a(sourceentity, hand);
 			sourceentity.func_184220_m(this);
-			double x = func_226277_ct_();
-			double y = func_226278_cu_();
-			double z = func_226281_cx_();
-			Entity entity = this;
-			return retval;
+			// Reports the interaction as handled whatever the super call returned.
+			return true;
 		}
 
 		@Override

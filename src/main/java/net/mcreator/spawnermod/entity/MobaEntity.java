@@ -1,7 +1,5 @@
 package net.mcreator.spawnermod.entity;
 
-import java.util.function.Supplier;
-
 import net.mcreator.spawnermod.GuardianModElements;
 import net.mcreator.spawnermod.item.FeuilleMobaItem;
 import net.mcreator.spawnermod.item.MaracassesItem;
